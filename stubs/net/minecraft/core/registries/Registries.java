@@ -1,0 +1,11 @@
+// Stand-in for Minecraft's Registries: each key is its registry here.
+package net.minecraft.core.registries;
+
+import net.minecraft.core.Registry;
+import net.minecraft.world.inventory.MenuType;
+import net.minecraft.world.item.CreativeModeTab;
+
+public class Registries {
+	public static final Registry<MenuType<?>> MENU = new Registry<>();
+	public static final Registry<CreativeModeTab> CREATIVE_MODE_TAB = new Registry<>();
+}
