@@ -58,7 +58,7 @@ public class JamsnmarmaldesModTest {
 	@Test
 	public void legacyItemGroupShowsTheJam() {
 		assertEquals("tabjamsmod", JamsmodItemGroup.tab.label);
-		assertSame(BuiltInRegistries.ITEM.get(id("srawberryjam")), JamsmodItemGroup.tab.func_78016_d().item());
+		assertSame(BuiltInRegistries.ITEM.get(id("srawberryjam")), JamsmodItemGroup.tab.createIcon().item());
 		assertFalse(JamsmodItemGroup.tab.hasSearchBar());
 	}
 }

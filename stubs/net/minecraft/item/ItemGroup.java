@@ -8,7 +8,7 @@ public abstract class ItemGroup {
 		this.label = label;
 	}
 
-	public abstract ItemStack func_78016_d();
+	public abstract ItemStack createIcon();
 
 	public boolean hasSearchBar() {
 		return true;

@@ -22,7 +22,7 @@ public class JamsmodItemGroup extends JamsnmarmaldesModElements.ModElement {
 		tab = new ItemGroup("tabjamsmod") {
 			@OnlyIn(Dist.CLIENT)
 			@Override
-			public ItemStack func_78016_d() {
+			public ItemStack createIcon() {
 				// Runs only on the client, after creation, so SrawberryjamItem.block need not be
 				// set when this tab is built.
 				return new ItemStack(SrawberryjamItem.block);
